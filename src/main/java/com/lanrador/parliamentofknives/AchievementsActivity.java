@@ -1,0 +1,8 @@
+package com.lanrador.parliamentofknives;
+
+import com.lanrador.choicescript.AbstractAchievementsActivity;
+
+/**
+ * Adds no members; all behavior is inherited from AbstractAchievementsActivity unchanged.
+ */
+public class AchievementsActivity extends AbstractAchievementsActivity {}

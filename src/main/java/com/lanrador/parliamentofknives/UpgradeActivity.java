@@ -1,0 +1,8 @@
+package com.lanrador.parliamentofknives;
+
+import com.lanrador.choicescript.AbstractUpgradeActivity;
+
+/**
+ * Adds no members; all behavior is inherited from AbstractUpgradeActivity unchanged.
+ */
+public class UpgradeActivity extends AbstractUpgradeActivity {}
