@@ -1,0 +1,22 @@
+package com.lanrador.choicescript;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Window;
+
+// Engine stand-in.
+public class ChoiceScriptActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        if (!shouldShowTitle()) {
+            requestWindowFeature(Window.FEATURE_NO_TITLE);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    public boolean shouldShowTitle() {
+        return false;
+    }
+
+}
